@@ -1,0 +1,18 @@
+/*
+ * Stand-in for AndroidX AppCompat's activity base class, which is not served here: a plain
+ * framework Activity whose g() gives its fragment manager.
+ */
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentManager;
+
+public class d_2 extends Activity {
+
+    private final FragmentManager fragmentManager = new FragmentManager(this);
+
+    public FragmentManager g() {
+        return fragmentManager;
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for AndroidX Fragment's fragment transaction, which is not served here: b() names the
+ * fragment to show in a container, a() commits it at once.
+ */
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class o {
+
+    private final FragmentManager manager;
+    private int containerId;
+    private Fragment fragment;
+
+    o(FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public o b(int containerId, Fragment fragment) {
+        this.containerId = containerId;
+        this.fragment = fragment;
+        return this;
+    }
+
+    public int a() {
+        Activity activity = manager.activity;
+        fragment.activity = activity;
+        fragment.a(activity);
+        ViewGroup container = activity.findViewById(containerId);
+        View view = fragment.a(activity.getLayoutInflater(), container, null);
+        // Only the container's earlier fragment view goes; its other views stay.
+        container.removeView(manager.shownViews.get(containerId));
+        manager.shownViews.put(containerId, view);
+        if (view != null) {
+            container.addView(view);
+        }
+        return 0;
+    }
+}
