@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.function.Predicate;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,24 +39,31 @@ final class Screens {
 
     /** Whether a visible text on the activity's window equals the given one. */
     static boolean shows(Activity activity, CharSequence text) {
-        return shows(activity.getWindow().getDecorView(), text.toString());
+        return find(activity, view -> view instanceof TextView
+                && text.toString().equals(((TextView) view).getText().toString())) != null;
     }
 
-    private static boolean shows(View view, String text) {
+    /** The first visible view on the activity's window that matches. */
+    static View find(Activity activity, Predicate<View> matches) {
+        return find(activity.getWindow().getDecorView(), matches);
+    }
+
+    private static View find(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
-            return false;
+            return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
+        if (matches.test(view)) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
+                View found = find(group.getChildAt(i), matches);
+                if (found != null) {
+                    return found;
                 }
             }
         }
-        return false;
+        return null;
     }
 }

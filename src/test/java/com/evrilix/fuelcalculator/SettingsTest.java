@@ -10,8 +10,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.EditTextPreference;
 import android.preference.PreferenceManager;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -30,24 +28,9 @@ public class SettingsTest {
         return Screens.next(main, SettingsActivity.class);
     }
 
-    private static ListView list(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the preference, types the value in its dialog and taps OK. */
     private static void edit(SettingsActivity activity, String key, String value) {
-        ListView list = list(activity.getWindow().getDecorView());
+        ListView list = (ListView) Screens.find(activity, view -> view instanceof ListView);
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             EditTextPreference preference = (EditTextPreference) list.getAdapter().getItem(i);
             if (preference.getKey().equals(key)) {
