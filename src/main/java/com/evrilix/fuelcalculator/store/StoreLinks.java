@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import b.g.d.a_2;
-import d.a.a.b_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single StoreOpener shared by all callers; its private constructor allows no other
@@ -23,7 +24,7 @@ public final class StoreLinks {
 
         @TargetApi(21)
         public final void openInStore(Context context) {
-            b_2.a(context, "context");
+            Intrinsics.checkParameterIsNotNull(context, "context");
             Uri uri = Uri.parse("market://details?id=com.example.fuelcalculator");
             Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
             goToMarket.addFlags(1208483840);
