@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import b.g.d.a_2;
+import androidx.core.content.ContextCompat;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,10 +31,10 @@ public final class StoreLinks {
 
             // The market: link is tried first.
             try {
-                a_2.a(context, goToMarket, null);
+                ContextCompat.startActivity(context, goToMarket, null);
             } catch (ActivityNotFoundException e) {
                 Intent goToMarket2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.example.fuelcalculator"));
-                a_2.a(context, goToMarket2, null);
+                ContextCompat.startActivity(context, goToMarket2, null);
             }
 
         }
