@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -22,19 +23,20 @@ public final class StoreLinks {
         private StoreOpener() {
         }
 
-        @TargetApi(21)
+        @TargetApi(Build.VERSION_CODES.LOLLIPOP)
         public final void openInStore(Context context) {
             Intrinsics.checkParameterIsNotNull(context, "context");
             Uri uri = Uri.parse("market://details?id=com.example.fuelcalculator");
-            Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
-            goToMarket.addFlags(1208483840);
+            Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+            goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                    | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 
             // The market: link is tried first.
             try {
                 ContextCompat.startActivity(context, goToMarket, null);
             } catch (ActivityNotFoundException e) {
-                Intent goToMarket2 = new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=com.example.fuelcalculator"));
-                ContextCompat.startActivity(context, goToMarket2, null);
+                Intent goToWebPage = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=com.example.fuelcalculator"));
+                ContextCompat.startActivity(context, goToWebPage, null);
             }
 
         }
