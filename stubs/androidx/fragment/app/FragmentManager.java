@@ -17,7 +17,7 @@ public class FragmentManager {
         this.activity = activity;
     }
 
-    public o a() {
-        return new o(this);
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
     }
 }

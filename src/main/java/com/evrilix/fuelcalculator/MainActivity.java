@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import androidx.appcompat.app.d_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.evrilix.fuelcalculator.fragments.ConsumptionFragment;
@@ -16,7 +16,7 @@ import com.evrilix.fuelcalculator.fragments.TravelCostFragment;
  * Launcher: shows the consumption calculator in appBarMain, and its menu swaps in the travel cost
  * calculator or opens Settings, Help and About us.
  */
-public class MainActivity extends d_2 {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +28,7 @@ public class MainActivity extends d_2 {
     }
 
     private void show(Fragment fragment) {
-        this.g().a().b(R.id.appBarMain, fragment).a();
+        getSupportFragmentManager().beginTransaction().replace(R.id.appBarMain, fragment).commit();
     }
 
     @Override

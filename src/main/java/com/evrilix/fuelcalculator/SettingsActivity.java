@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import androidx.appcompat.app.d_2;
-import androidx.fragment.app.o;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.preference.j;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -16,15 +16,15 @@ import java.util.Objects;
  * Hosts SettingsFragment and offers an app restart whenever any watched preference changes,
  * because the calculator screens set their unit hints only when their views are built.
  */
-public class SettingsActivity extends d_2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+public class SettingsActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        o transaction = this.g().a();
-        transaction.b(android.R.id.content, new SettingsFragment());
-        transaction.a();
+        FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+        transaction.replace(android.R.id.content, new SettingsFragment());
+        transaction.commit();
     }
 
     @Override

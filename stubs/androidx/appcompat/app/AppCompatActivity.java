@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX AppCompat's activity base class, which is not served here: a plain
- * framework Activity whose g() gives its fragment manager.
+ * framework Activity whose getSupportFragmentManager() gives its fragment manager.
  */
 package androidx.appcompat.app;
 
@@ -8,11 +8,11 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentManager;
 
-public class d_2 extends Activity {
+public class AppCompatActivity extends Activity {
 
     private final FragmentManager fragmentManager = new FragmentManager(this);
 
-    public FragmentManager g() {
+    public FragmentManager getSupportFragmentManager() {
         return fragmentManager;
     }
 }

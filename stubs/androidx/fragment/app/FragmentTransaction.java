@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX Fragment's fragment transaction, which is not served here: b() names the
- * fragment to show in a container, a() commits it at once.
+ * Stand-in for AndroidX Fragment's fragment transaction, which is not served here: replace()
+ * names the fragment to show in a container, commit() shows it at once.
  */
 package androidx.fragment.app;
 
@@ -8,23 +8,23 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class o {
+public class FragmentTransaction {
 
     private final FragmentManager manager;
     private int containerId;
     private Fragment fragment;
 
-    o(FragmentManager manager) {
+    FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public o b(int containerId, Fragment fragment) {
+    public FragmentTransaction replace(int containerId, Fragment fragment) {
         this.containerId = containerId;
         this.fragment = fragment;
         return this;
     }
 
-    public int a() {
+    public int commit() {
         Activity activity = manager.activity;
         fragment.activity = activity;
         fragment.a(activity);
