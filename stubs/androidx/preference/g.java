@@ -26,8 +26,8 @@ public abstract class g extends Fragment {
     public abstract void a(Bundle savedInstanceState, String rootKey);
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        screen = new FrameLayout(f());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        screen = new FrameLayout(getActivity());
         screen.setId(View.generateViewId());
         a(savedInstanceState, null);
         return screen;
@@ -39,7 +39,7 @@ public abstract class g extends Fragment {
         arguments.putString(ROOT_KEY, rootKey);
         Screen preferences = new Screen();
         preferences.setArguments(arguments);
-        f().getFragmentManager().beginTransaction().replace(screen.getId(), preferences).commit();
+        getActivity().getFragmentManager().beginTransaction().replace(screen.getId(), preferences).commit();
     }
 
     public static class Screen extends PreferenceFragment {

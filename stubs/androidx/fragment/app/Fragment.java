@@ -1,6 +1,6 @@
 /*
- * Stand-in for AndroidX Fragment's Fragment, which is not served here: f() is the hosting
- * activity, a(int) a string, a(Context) the attach hook and a(LayoutInflater, ViewGroup, Bundle)
+ * Stand-in for AndroidX Fragment's Fragment, which is not served here: getActivity() is the
+ * hosting activity, getString(int) a string, onAttach(Context) the attach hook and onCreateView()
  * the view hook.
  */
 package androidx.fragment.app;
@@ -16,18 +16,18 @@ public class Fragment {
 
     Activity activity;
 
-    public final Activity f() {
+    public final Activity getActivity() {
         return activity;
     }
 
-    public final String a(int resId) {
+    public final String getString(int resId) {
         return activity.getString(resId);
     }
 
-    public void a(Context context) {
+    public void onAttach(Context context) {
     }
 
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 }

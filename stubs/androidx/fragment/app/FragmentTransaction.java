@@ -27,9 +27,9 @@ public class FragmentTransaction {
     public int commit() {
         Activity activity = manager.activity;
         fragment.activity = activity;
-        fragment.a(activity);
+        fragment.onAttach(activity);
         ViewGroup container = activity.findViewById(containerId);
-        View view = fragment.a(activity.getLayoutInflater(), container, null);
+        View view = fragment.onCreateView(activity.getLayoutInflater(), container, null);
         // Only the container's earlier fragment view goes; its other views stay.
         container.removeView(manager.shownViews.get(containerId));
         manager.shownViews.put(containerId, view);

@@ -69,18 +69,18 @@ public class ConsumptionFragment extends Fragment {
             this.consumptionResult.setText((String.format("%s %s", consumptionValue, consumptionText)));
         } else {
             this.consumptionResult.setText((String.format("0 %s", consumptionText)));
-            Snackbar.a(Objects.requireNonNull(this.f()).findViewById(R.id.appBarMain),
-                    this.a(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+            Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
 
         }
     }
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View layoutLitros = inflater.inflate(R.layout.fragment_litros, container, false);
-        Context mContext = Objects.requireNonNull(this.f());
+        Context mContext = Objects.requireNonNull(this.getActivity());
         SharedPreferences mPreferences = j.a(mContext);
         String preferenceDistance = mPreferences.getString("distance", "");
         String preferenceLiquid = mPreferences.getString("liquid", "");
@@ -97,7 +97,7 @@ public class ConsumptionFragment extends Fragment {
 
 
         layoutLitros.findViewById(R.id.btnCalculateTravelCost).setOnClickListener((View view) -> {
-            InputMethodManager inputMethodManager = (InputMethodManager) Objects.requireNonNull(this.f()).getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager inputMethodManager = (InputMethodManager) Objects.requireNonNull(this.getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(consumptionResult.getWindowToken(), 0);
 
             // Any unexpected failure in the calculation shows the same missing-field message
@@ -105,8 +105,8 @@ public class ConsumptionFragment extends Fragment {
             try {
                 calculateConsumption();
             } catch (Exception e) {
-                Snackbar.a(Objects.requireNonNull(this.f()).findViewById(R.id.appBarMain),
-                        this.a(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+                Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                        this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
                 e.printStackTrace();
             }
         });
@@ -115,9 +115,9 @@ public class ConsumptionFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
-        this.preferences = j.a(Objects.requireNonNull(this.f()));
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.preferences = j.a(Objects.requireNonNull(this.getActivity()));
     }
 
 }

@@ -72,14 +72,14 @@ public class TravelCostFragment extends Fragment {
             this.costResult.setText((String.format("%s %s", travelCost, currency)));
         } else {
             this.costResult.setText((String.format("0 %s", currency)));
-            Snackbar.a(Objects.requireNonNull(this.f()).findViewById(R.id.appBarMain),
-                    this.a(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+            Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
 
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View layoutTravel = inflater.inflate(R.layout.fragment_travel, container, false);
         // This reads the preferences field, so it must already be set before the view is built.
@@ -99,7 +99,7 @@ public class TravelCostFragment extends Fragment {
         this.consumptionInput.setHint(consumptionInputPreference);
 
         layoutTravel.findViewById(R.id.btnCalculateTravelCost).setOnClickListener((View view) -> {
-            InputMethodManager inputMethodManager = (InputMethodManager) Objects.requireNonNull(this.f()).getSystemService(Context.INPUT_METHOD_SERVICE);
+            InputMethodManager inputMethodManager = (InputMethodManager) Objects.requireNonNull(this.getActivity()).getSystemService(Context.INPUT_METHOD_SERVICE);
             inputMethodManager.hideSoftInputFromWindow(consumptionInput.getWindowToken(), 0);
             // Parse errors are handled inside calculateTravelCost, so the call is not wrapped.
             calculateTravelCost();
@@ -109,8 +109,8 @@ public class TravelCostFragment extends Fragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
-        this.preferences = j.a(Objects.requireNonNull(this.f()));
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.preferences = j.a(Objects.requireNonNull(this.getActivity()));
     }
 }
