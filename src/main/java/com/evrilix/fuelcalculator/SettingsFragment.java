@@ -2,13 +2,13 @@ package com.evrilix.fuelcalculator;
 
 import android.os.Bundle;
 
-import androidx.preference.g;
+import androidx.preference.PreferenceFragmentCompat;
 
-public class SettingsFragment extends g {
+public class SettingsFragment extends PreferenceFragmentCompat {
 
     @Override
-    public void a(Bundle savedInstanceState, String rootKey) {
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
         // Fills the screen from R.xml.preferences, passing rootKey on unchanged.
-        a(R.xml.preferences, rootKey);
+        setPreferencesFromResource(R.xml.preferences, rootKey);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.j;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.evrilix.fuelcalculator.R;
@@ -81,7 +81,7 @@ public class ConsumptionFragment extends Fragment {
 
         View layoutLitros = inflater.inflate(R.layout.fragment_litros, container, false);
         Context mContext = Objects.requireNonNull(this.getActivity());
-        SharedPreferences mPreferences = j.a(mContext);
+        SharedPreferences mPreferences = PreferenceManager.getDefaultSharedPreferences(mContext);
         String preferenceDistance = mPreferences.getString("distance", "");
         String preferenceLiquid = mPreferences.getString("liquid", "");
         String consumptionText = String.format("%s/100%s", preferenceLiquid, preferenceDistance);
@@ -117,7 +117,7 @@ public class ConsumptionFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.preferences = j.a(Objects.requireNonNull(this.getActivity()));
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(Objects.requireNonNull(this.getActivity()));
     }
 
 }

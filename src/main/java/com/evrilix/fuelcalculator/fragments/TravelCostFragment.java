@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.preference.j;
+import androidx.preference.PreferenceManager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.evrilix.fuelcalculator.R;
@@ -111,6 +111,6 @@ public class TravelCostFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        this.preferences = j.a(Objects.requireNonNull(this.getActivity()));
+        this.preferences = PreferenceManager.getDefaultSharedPreferences(Objects.requireNonNull(this.getActivity()));
     }
 }

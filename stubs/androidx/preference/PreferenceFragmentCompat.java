@@ -1,8 +1,8 @@
 /*
  * Stand-in for AndroidX Preference's PreferenceFragmentCompat, which is not served here: its view
- * hook asks a(Bundle, String) for the screen, and a(int, String) shows that preferences resource
- * through the framework's PreferenceFragment, which saves each change in the default shared
- * preferences.
+ * hook asks onCreatePreferences() for the screen, and setPreferencesFromResource() shows that
+ * preferences resource through the framework's PreferenceFragment, which saves each change in the
+ * default shared preferences.
  */
 package androidx.preference;
 
@@ -16,24 +16,24 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
-public abstract class g extends Fragment {
+public abstract class PreferenceFragmentCompat extends Fragment {
 
     private static final String RESOURCE = "resource";
     private static final String ROOT_KEY = "rootKey";
 
     private FrameLayout screen;
 
-    public abstract void a(Bundle savedInstanceState, String rootKey);
+    public abstract void onCreatePreferences(Bundle savedInstanceState, String rootKey);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         screen = new FrameLayout(getActivity());
         screen.setId(View.generateViewId());
-        a(savedInstanceState, null);
+        onCreatePreferences(savedInstanceState, null);
         return screen;
     }
 
-    public void a(int preferencesResId, String rootKey) {
+    public void setPreferencesFromResource(int preferencesResId, String rootKey) {
         Bundle arguments = new Bundle();
         arguments.putInt(RESOURCE, preferencesResId);
         arguments.putString(ROOT_KEY, rootKey);
