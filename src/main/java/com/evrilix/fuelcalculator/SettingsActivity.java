@@ -29,13 +29,13 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        final Snackbar snackbar = Snackbar.a(
+        final Snackbar snackbar = Snackbar.make(
                 findViewById(R.id.settings_activity),
                 getString(R.string.restart_app),
                 Snackbar.LENGTH_INDEFINITE
         );
 
-        snackbar.a(getString(R.string.restart_now), view -> {
+        snackbar.setAction(getString(R.string.restart_now), view -> {
             // Builds a task-clearing intent for the app's own launch activity; requireNonNull
             // throws if the package has no launch intent.
             Intent intent = Intent.makeRestartActivityTask(Objects.requireNonNull(getPackageManager().getLaunchIntentForPackage(getPackageName())).getComponent());
@@ -45,7 +45,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
             Runtime.getRuntime().exit(0);
         });
 
-        snackbar.j();
+        snackbar.show();
     }
 
 

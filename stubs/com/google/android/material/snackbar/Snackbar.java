@@ -42,7 +42,7 @@ public class Snackbar {
     }
 
     /** Finds the screen's content frame above the view, or else the outermost frame. */
-    public static Snackbar a(View view, CharSequence text, int duration) {
+    public static Snackbar make(View view, CharSequence text, int duration) {
         ViewGroup parent = null;
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v instanceof FrameLayout) {
@@ -55,7 +55,7 @@ public class Snackbar {
         return new Snackbar(parent, text, duration);
     }
 
-    public Snackbar a(CharSequence text, View.OnClickListener listener) {
+    public Snackbar setAction(CharSequence text, View.OnClickListener listener) {
         Button action = new Button(parent.getContext());
         action.setText(text);
         action.setOnClickListener(view -> {
@@ -66,7 +66,7 @@ public class Snackbar {
         return this;
     }
 
-    public void j() {
+    public void show() {
         parent.addView(bar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         if (duration == LENGTH_SHORT) {

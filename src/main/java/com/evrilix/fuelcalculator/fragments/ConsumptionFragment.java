@@ -69,8 +69,8 @@ public class ConsumptionFragment extends Fragment {
             this.consumptionResult.setText((String.format("%s %s", consumptionValue, consumptionText)));
         } else {
             this.consumptionResult.setText((String.format("0 %s", consumptionText)));
-            Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
-                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+            Snackbar.make(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).show();
 
         }
     }
@@ -105,8 +105,8 @@ public class ConsumptionFragment extends Fragment {
             try {
                 calculateConsumption();
             } catch (Exception e) {
-                Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
-                        this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+                Snackbar.make(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                        this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).show();
                 e.printStackTrace();
             }
         });

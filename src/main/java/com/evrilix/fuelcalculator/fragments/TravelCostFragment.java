@@ -72,8 +72,8 @@ public class TravelCostFragment extends Fragment {
             this.costResult.setText((String.format("%s %s", travelCost, currency)));
         } else {
             this.costResult.setText((String.format("0 %s", currency)));
-            Snackbar.a(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
-                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).j();
+            Snackbar.make(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
+                    this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).show();
 
         }
     }
