@@ -3,7 +3,6 @@ package com.evrilix.fuelcalculator;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import com.evrilix.fuelcalculator.store.StoreLinks;
 
@@ -17,7 +16,7 @@ public final class AboutUs extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.aboutus);
 
-        ((Button) findViewById(R.id.rateus_button))
+        findViewById(R.id.rateus_button)
                 .setOnClickListener(
                         new View.OnClickListener() {
                             @Override

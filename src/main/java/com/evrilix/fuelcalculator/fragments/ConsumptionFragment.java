@@ -66,9 +66,9 @@ public class ConsumptionFragment extends Fragment {
 
             // %s on a double prints its Double.toString form, so 6.5 shows as "6.5" and values
             // from 10^7 up switch to E notation.
-            this.consumptionResult.setText((String.format("%s %s", consumptionValue, consumptionText)));
+            this.consumptionResult.setText(String.format("%s %s", consumptionValue, consumptionText));
         } else {
-            this.consumptionResult.setText((String.format("0 %s", consumptionText)));
+            this.consumptionResult.setText(String.format("0 %s", consumptionText));
             Snackbar.make(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
                     this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).show();
 
@@ -93,7 +93,7 @@ public class ConsumptionFragment extends Fragment {
         // Hints show the unit names so the user knows which units to type.
         this.kmInput.setHint(preferenceDistance);
         this.litersInput.setHint(preferenceLiquid);
-        this.consumptionResult.setText((String.format("0 %s",  consumptionText)));
+        this.consumptionResult.setText(String.format("0 %s",  consumptionText));
 
 
         layoutLitros.findViewById(R.id.btnCalculateTravelCost).setOnClickListener((View view) -> {

@@ -69,9 +69,9 @@ public class TravelCostFragment extends Fragment {
 
             // %s on a double prints its Double.toString form, e.g. "26.25", or E notation from
             // 10^7 up.
-            this.costResult.setText((String.format("%s %s", travelCost, currency)));
+            this.costResult.setText(String.format("%s %s", travelCost, currency));
         } else {
-            this.costResult.setText((String.format("0 %s", currency)));
+            this.costResult.setText(String.format("0 %s", currency));
             Snackbar.make(Objects.requireNonNull(this.getActivity()).findViewById(R.id.appBarMain),
                     this.getString(R.string.missing_field), Snackbar.LENGTH_SHORT).show();
 
@@ -85,14 +85,14 @@ public class TravelCostFragment extends Fragment {
         // This reads the preferences field, so it must already be set before the view is built.
         String preferenceDistance = preferences.getString("distance", "");
         String currency = preferences.getString("currency", "");
-        String consumptionInputPreference = (String.format("%s/100%s", preferences.getString("liquid", ""), preferenceDistance));
+        String consumptionInputPreference = String.format("%s/100%s", preferences.getString("liquid", ""), preferenceDistance);
 
         this.kmInput = layoutTravel.findViewById(R.id.etKm);
         this.fuelPriceInput = layoutTravel.findViewById(R.id.etFuelCost);
         this.consumptionInput = layoutTravel.findViewById(R.id.etTravelConsumption);
         this.costResult = layoutTravel.findViewById(R.id.tvTravelCostResult);
 
-        this.costResult.setText((String.format("0 %s", currency)));
+        this.costResult.setText(String.format("0 %s", currency));
         this.kmInput.setHint(preferenceDistance);
         this.fuelPriceInput.setHint(currency);
         // The consumption hint shows the expected unit, e.g. "L/100km".
