@@ -1,16 +1,10 @@
 package com.evrilix.fuelcalculator;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The app's start under Robolectric, its host here: opens the launcher activity as the launcher
@@ -20,30 +14,17 @@ import org.robolectric.RuntimeEnvironment;
 public class StartApp {
 
     @Test
-    public void start() throws Exception {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println("Started " + launcher.getSimpleName() + ": " + activity.getTitle());
-        print(activity.getWindow().getDecorView());
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            System.out.println(view.getClass().getSimpleName() + ": text \"" + text.getText()
-                    + "\", hint \"" + (text.getHint() == null ? "" : text.getHint()) + "\"");
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i));
+    public void start() {
+        MainActivity activity = Screens.start();
+        System.out.println("Started " + activity.getClass().getSimpleName() + ": " + activity.getTitle());
+        // Visits every visible view in order; matching none, it prints each text view on the way.
+        Screens.find(activity, view -> {
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                System.out.println(view.getClass().getSimpleName() + ": text \"" + text.getText()
+                        + "\", hint \"" + (text.getHint() == null ? "" : text.getHint()) + "\"");
             }
-        }
+            return false;
+        });
     }
 }
